@@ -13,7 +13,7 @@ public class Host {
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName("com.seltaria.coalcompressor.CoalCompressorMod");
         System.out.println(type.getAnnotation(Mod.class));
-        Object instance = type.newInstance();
+        Object instance = type.getDeclaredConstructor().newInstance();
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()})
             for (Method method : type.getMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))

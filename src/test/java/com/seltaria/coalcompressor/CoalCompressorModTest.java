@@ -84,7 +84,7 @@ public class CoalCompressorModTest {
     @Test
     public void inventory() {
         feed(0, 10, 0);
-        assertEquals("[4 coal, 6 coal, null]", Arrays.asList(tile.func_70298_a(0, 4), tile.func_70298_a(0, 9), tile.func_70301_a(0)).toString());
+        assertEquals("[4 coal, 6 coal, null]", Arrays.asList(tile.func_70298_a(0, 4), tile.func_70298_a(0, 6), tile.func_70301_a(0)).toString());
         ItemStack coal = new ItemStack(Items.field_151044_h);
         assertTrue(tile.func_94041_b(0, coal));
         assertFalse(tile.func_94041_b(1, coal) || tile.func_94041_b(0, new ItemStack(Items.field_151045_i)));
