@@ -40,8 +40,9 @@ public class CoalCompressorModTest {
 
     @Test
     public void start() {
-        new CoalCompressorMod().preInit(null);
-        new CoalCompressorMod().init(null);
+        CoalCompressorMod mod = new CoalCompressorMod();
+        mod.preInit(null);
+        mod.init(null);
         assertSame(ModItems.itemCoalCompressor, Item.func_150898_a(GameRegistry.blocks.get("coalCompressor")));
         assertEquals("[[1 coalCompressor, [IOI, ORO, IOI, I, ingotIron, O, obsidian, R, blockRedstone]]]",
                 Arrays.deepToString(GameRegistry.recipes.toArray()));
