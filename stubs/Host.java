@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class Host {
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName("com.seltaria.coalcompressor.CoalCompressorMod");
-        System.out.println(type.getAnnotation(Mod.class));
         Object instance = type.getDeclaredConstructor().newInstance();
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()})
             for (Method method : type.getMethods())

@@ -14,7 +14,7 @@ public class TileEntity {
 
     public static void func_145826_a(Class<? extends TileEntity> type, String id) { ids.put(type, id); }
     public void func_145845_h() {}
-    public void func_145841_b(NBTTagCompound tag) { tag.func_74782_a("id", Objects.requireNonNull(ids.get(getClass()), getClass() + " is not registered")); }
+    public void func_145841_b(NBTTagCompound tag) { tag.func_74782_a("id", Objects.requireNonNull(ids.get(getClass()))); }
     public void func_145839_a(NBTTagCompound tag) {}
     public Packet func_145844_m() { return null; }
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}

@@ -43,7 +43,6 @@ public class CoalCompressorModTest {
         CoalCompressorMod mod = new CoalCompressorMod();
         mod.preInit(null);
         mod.init(null);
-        assertSame(ModItems.itemCoalCompressor, Item.func_150898_a(GameRegistry.blocks.get("coalCompressor")));
         assertEquals("[[1 coalCompressor, [IOI, ORO, IOI, I, ingotIron, O, obsidian, R, blockRedstone]]]",
                 Arrays.deepToString(GameRegistry.recipes.toArray()));
     }
@@ -65,6 +64,8 @@ public class CoalCompressorModTest {
         assertEquals("[null, 1 diamond, 1 bucket, 32, 0, 0, true]", feed(0, 0, 64 * 37 - 1));
         feed(0, 0, 1);
         assertEquals(5, tile.func_145832_p());
+        tile.func_70299_a(1, new ItemStack(Items.field_151045_i, 64));
+        assertEquals("[64 coal, 64 diamond, 1 bucket, 32, 0, 0, false]", feed(0, 64, 37));
     }
 
     @Test

@@ -73,7 +73,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory
         }
         
         ItemStack stack = items[0];
-        if (stack != null && stack.field_77994_a > 0 && hasFuel()) {
+        if (stack != null && stack.field_77994_a > 0 && hasFuel() && (items[1] == null || items[1].field_77994_a < func_70297_j_())) {
             if(!burning) {
                 // Bit 8 of the metadata marks the running state, and it is set only on the switch
                 // to running.
