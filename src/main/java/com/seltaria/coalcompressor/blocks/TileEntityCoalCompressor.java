@@ -139,9 +139,8 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory
         NBTTagList itemsList = new NBTTagList();
         for (int i = 0; i < items.length; i++) {
             if (items[i] != null) {
-                byte slot = (byte)i;
                 NBTTagCompound comp = new NBTTagCompound();
-                comp.func_74774_a("Slot", slot);
+                comp.func_74774_a("Slot", (byte)i);
                 items[i].func_77955_b(comp);
                 itemsList.func_74742_a(comp);
             }
@@ -164,8 +163,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory
         {
             NBTTagCompound comp = itemsList.func_150305_b(i);
             byte slot = comp.func_74771_c("Slot");
-            ItemStack stack = ItemStack.func_77949_a(comp);
-            items[slot] = stack;
+            items[slot] = ItemStack.func_77949_a(comp);
         }
         counter = tag.func_74762_e("Counter");
         coalCompacted = tag.func_74762_e("CoalCompacted");
